@@ -119,7 +119,7 @@ public class DialogHelper extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         ADRTLogCatReader.onContext(this, "com.aide.pro");
         super.onCreate(savedInstanceState);
-        setContentView(R.array.al_exo_playback_speeds);
+        setContentView(R.layout.al_exo_playback_speeds);
         showPromptDialog(this); // 显示弹窗
     }
 

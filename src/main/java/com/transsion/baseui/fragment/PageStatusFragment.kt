@@ -37,10 +37,10 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
 
     private var deviceKeyMonitor: DeviceKeyMonitor? = null
     /**
-     * Posted by scheduleNoNetworkView and cleared in onDestroyView, so after the view is destroyed
-     * this is null and no delayed no-network view can fire.
+     * Posted by scheduleNoNetworkView and cleared in onDestroyView. The view is detached before
+     * onDestroyView, so removeCallbacks can miss a posted run: it shows nothing once the view is gone.
      */
-    private var noNetworkRunnable: Runnable? = Runnable { showNoNetworkView() }
+    private var noNetworkRunnable: Runnable? = Runnable { if (view != null) showNoNetworkView() }
 
     override val logViewConfig: LogViewConfig? by lazy { newLogViewConfig() }
 
@@ -313,7 +313,7 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
 
     open fun shouldRegisterNetworkListener() = true
 
-    companion object
+    companion object {}
 
     open fun onPostViewCreated() {
     }
