@@ -34,8 +34,6 @@ object NetworkMonitor {
     }
 
     fun init(context: Context) {
-        connectivityManager?.unregisterNetworkCallback(callback)
-        connectedNetwork = null
         connectivityManager = context.applicationContext.getSystemService(ConnectivityManager::class.java)
             ?.apply { registerDefaultNetworkCallback(callback) }
     }
