@@ -37,10 +37,11 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
 
     private var deviceKeyMonitor: DeviceKeyMonitor? = null
     /**
-     * Posted by scheduleNoNetworkView and cleared in onDestroyView. The view is detached before
-     * onDestroyView, so removeCallbacks can miss a posted run: it shows nothing once the view is gone.
+     * Posted by scheduleNoNetworkView and removed in onDestroyView; kept for a recreated view. The
+     * view is detached before onDestroyView, so removeCallbacks can miss a posted run: it shows
+     * nothing once the view is gone.
      */
-    private var noNetworkRunnable: Runnable? = Runnable { if (view != null) showNoNetworkView() }
+    private val noNetworkRunnable = Runnable { if (view != null) showNoNetworkView() }
 
     override val logViewConfig: LogViewConfig? by lazy { newLogViewConfig() }
 
@@ -146,10 +147,10 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The pending delayed show must be removed before the runnable is nulled, because
         // removeCallbacks matches the same instance that was posted.
         mViewBinding?.root?.removeCallbacks(noNetworkRunnable)
-        noNetworkRunnable = null
+        // The cached loading view still sits in the old container.
+        loadingView = null
     }
 
     override fun onDisconnected() {
@@ -241,8 +242,8 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
     abstract fun initListener()
 
     open fun getLoadingView(): View? {
-        // Inflated once and cached; each showLoadingView detaches it with removeAllViews and
-        // re-adds the same instance. The container is passed only for layout params.
+        // Inflated once per view and cached; each showLoadingView detaches it with removeAllViews
+        // and re-adds the same instance. The container is passed only for layout params.
         if (loadingView == null) {
             loadingView =
                 LayoutInflater.from(requireContext())

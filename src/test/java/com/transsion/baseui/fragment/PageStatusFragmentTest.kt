@@ -143,6 +143,21 @@ class PageStatusFragmentTest {
     }
 
     @Test
+    fun aViewRecreatedFromTheBackStackShowsLoadingAndTheScheduledNoNetworkView() {
+        host(online = true)
+        page.showLoadingView()
+        val manager = activity.supportFragmentManager
+        manager.beginTransaction().replace(android.R.id.content, ExamplePage()).addToBackStack(null).commit()
+        manager.executePendingTransactions()
+        manager.popBackStackImmediate()
+        page.showLoadingView()
+        assertTrue(onlyStateView().findViewById<View>(R.id.ivBack) != null)
+        page.scheduleNoNetworkView()
+        idle(200)
+        assertTrue(onlyStateView() is NoNetworkBigView)
+    }
+
+    @Test
     fun reconnectHidesTheStateViewAndRetriesOnce() {
         host(online = true)
         page.showErrorView()
