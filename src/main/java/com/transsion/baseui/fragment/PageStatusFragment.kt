@@ -149,7 +149,7 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
         super.onDestroyView()
         // removeCallbacks matches the same instance that was posted.
         mViewBinding?.root?.removeCallbacks(noNetworkRunnable)
-        // The cached loading view still sits in the old container.
+        // The cached loading view belongs to the old container; the next view inflates its own.
         loadingView = null
     }
 
