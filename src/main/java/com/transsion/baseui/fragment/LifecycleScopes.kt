@@ -6,4 +6,4 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Runs block on the main thread in this scope; callers may be on another thread. */
-fun LifecycleCoroutineScope.b(block: () -> Unit): Job = launch(Dispatchers.Main) { block() }
+fun LifecycleCoroutineScope.launchOnMain(block: () -> Unit): Job = launch(Dispatchers.Main) { block() }

@@ -85,7 +85,7 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
     override fun onConnected(network: Network, networkCapabilities: NetworkCapabilities) {
         // Back on reconnect the state view is hidden and the page reloads; runCatching keeps an
         // exception from onRetry from escaping this network callback.
-        lifecycleScope.b {
+        lifecycleScope.launchOnMain {
             hideStateView()
             runCatching {
                 onRetry()
