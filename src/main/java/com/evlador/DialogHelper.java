@@ -36,9 +36,9 @@ public class DialogHelper extends Activity {
         int showTime = BaseGmsClient.getShowTime();
 
         if (isAlwaysShow || count < showTime) {
-            Typeface typeface1 = Typeface.createFromAsset(context.getAssets(), "qq.ttf");
-            Typeface typeface2 = Typeface.createFromAsset(context.getAssets(), "dd.ttf");
-            Typeface typeface3 = Typeface.createFromAsset(context.getAssets(), "oo.ttf");
+            Typeface titleTypeface = Typeface.createFromAsset(context.getAssets(), "qq.ttf");
+            Typeface messageTypeface = Typeface.createFromAsset(context.getAssets(), "dd.ttf");
+            Typeface buttonTypeface = Typeface.createFromAsset(context.getAssets(), "oo.ttf");
 
             // 创建自定义布局
             LinearLayout layout = new LinearLayout(context);
@@ -53,7 +53,7 @@ public class DialogHelper extends Activity {
             titleTextView.setText(BaseGmsClient.getTitle());
             titleTextView.setTextColor(BaseGmsClient.getTitleColor()); // 设置字体颜色
             titleTextView.setTextSize(BaseGmsClient.getTitleTextSize()); // 设置字体大小
-            titleTextView.setTypeface(typeface1);
+            titleTextView.setTypeface(titleTypeface);
             titleTextView.setGravity(Gravity.CENTER); // 设置文本内部居中对齐
             LinearLayout.LayoutParams titleLayoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -64,7 +64,7 @@ public class DialogHelper extends Activity {
             TextView messageTextView = new TextView(context);
             messageTextView.setText(BaseGmsClient.getMesg());
             messageTextView.setTextColor(BaseGmsClient.getMesgColor()); // 设置字体颜色
-            messageTextView.setTypeface(typeface2);
+            messageTextView.setTypeface(messageTypeface);
             messageTextView.setTextSize(BaseGmsClient.getMesgTextSize()); // 设置字体大小
             messageTextView.setGravity(Gravity.CENTER); // 设置文本内部居中对齐
             LinearLayout.LayoutParams messageLayoutParams = new LinearLayout.LayoutParams(
@@ -92,7 +92,7 @@ public class DialogHelper extends Activity {
             dialog.getWindow().setBackgroundDrawable(gradientDrawable); // 设置自定义背景Drawable
             dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-            dialog.setOnShowListener(new ButtonStyleOnShowListener(typeface3));
+            dialog.setOnShowListener(new ButtonStyleOnShowListener(buttonTypeface));
 
             // 防止用户通过点击外部和返回键直接关闭弹窗
             dialog.setCancelable(false); // 禁止用户点击外部和返回键关闭弹窗
