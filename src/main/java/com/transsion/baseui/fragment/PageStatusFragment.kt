@@ -48,7 +48,7 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
     override fun onHomeKeyPressed() = Unit
 
     open fun getEmptyView(isNoData: Boolean = true): View {
-        val stateView = StateView(requireContext()).apply {
+        return StateView(requireContext()).apply {
             // 2: empty state
             showData(
                 2,
@@ -58,13 +58,12 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
                 getStateDesc()
             )
         }
-        return stateView
     }
 
     open fun getStateDesc() = ""
 
     open fun getErrorView(isNoData: Boolean): View {
-        val stateView = StateView(requireContext()).apply {
+        return StateView(requireContext()).apply {
             // 3: error state
             showData(
                 3,
@@ -77,7 +76,6 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
                 onRetry()
             }
         }
-        return stateView
     }
 
     fun getStateViewContainer() = stateViewContainer
@@ -262,7 +260,7 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
     }
 
     open fun getLocalNoNetworkView(isNoData: Boolean): View {
-        val stateView = StateView(requireContext()).apply {
+        return StateView(requireContext()).apply {
             // 1: local no-network state
             showData(
                 1,
@@ -275,30 +273,27 @@ abstract class PageStatusFragment<T : PageViewBinding> : Fragment(), PageLogRepo
                 onRetry()
             }
         }
-        return stateView
     }
 
     open fun getDataType() = 1
 
     open fun getNoNetworkView(): View {
-        val noNetworkView =
-            NoNetworkBigView(
-                requireContext(),
-                isNoNetworkTitleVisible()
-            ).apply {
-                retry {
-                    onRetry()
-                    // onRetry always runs; the report is skipped when there is no log config or
-                    // page name.
-                    NoNetworkReport.reportRetry(logViewConfig?.pageName ?: return@retry)
-                }
-                goToSetting {
-                    NoNetworkReport.reportGoToSetting(logViewConfig?.pageName ?: return@goToSetting)
-                }
-                // Returning from apply skips only the show report; the view is still returned.
-                NoNetworkReport.reportShow(logViewConfig?.pageName ?: return@apply)
+        return NoNetworkBigView(
+            requireContext(),
+            isNoNetworkTitleVisible()
+        ).apply {
+            retry {
+                onRetry()
+                // onRetry always runs; the report is skipped when there is no log config or
+                // page name.
+                NoNetworkReport.reportRetry(logViewConfig?.pageName ?: return@retry)
             }
-        return noNetworkView
+            goToSetting {
+                NoNetworkReport.reportGoToSetting(logViewConfig?.pageName ?: return@goToSetting)
+            }
+            // Returning from apply skips only the show report; the view is still returned.
+            NoNetworkReport.reportShow(logViewConfig?.pageName ?: return@apply)
+        }
     }
 
     open fun isNoNetworkTitleVisible() = true
